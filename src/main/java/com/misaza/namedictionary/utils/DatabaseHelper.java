@@ -7,6 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +34,25 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		super(ctx, ctx.getFilesDir().getAbsolutePath() + File.separator
 				+ Utils.DB_NAME, null, DATABASE_VERSION);
 		mCxt = ctx;
+		copyDatabaseFromAssets();
+	}
+
+	// the dictionary ships as an asset; a new install gets a copy of it before the first open
+	private void copyDatabaseFromAssets() {
+		File dbFile = new File(getDatabaseName());
+		if (dbFile.exists()) {
+			return;
+		}
+		try (InputStream in = mCxt.getAssets().open(Utils.DB_NAME);
+				OutputStream out = new FileOutputStream(dbFile)) {
+			byte[] buffer = new byte[4096];
+			int length;
+			while ((length = in.read(buffer)) > 0) {
+				out.write(buffer, 0, length);
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	@Override
