@@ -91,9 +91,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		Cursor cur = null;
 		try {
 			// names starting with the given prefix
-			String stg = "SELECT *"
+			String sql = "SELECT *"
 					+ " from name_meaning" + " where name like ?";
-			cur = db.rawQuery(stg, new String[] { query + "%" });
+			cur = db.rawQuery(sql, new String[] { query + "%" });
 
 			if (cur.moveToFirst()) {
 				while (!cur.isAfterLast()) {
