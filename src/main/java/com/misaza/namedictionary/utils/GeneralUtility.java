@@ -107,7 +107,7 @@ public class GeneralUtility {
 
 	public static String getAboutAppDescription(String yourApp) {
 
-		String aboutApp = "<p> Baby Names app helps you to choose a best name for your baby."
+		return "<p> Baby Names app helps you to choose a best name for your baby."
 				+ "<br>This app has the following features:<br>"
 				+ " &nbsp;* Select a list of favorite names for your baby.<br>"
 				+ " * Share your list of favorite names with friends and family via Facebook, Email.<br>"
@@ -120,7 +120,6 @@ public class GeneralUtility {
 				+ "<P ALIGN=CENTER> Copyright &copy; Example Apps Ltd <br> <a style=\"color:grey\" href=\"http://apps.example\">http://apps.example/</a>"
 
 				+ "<p ALIGN=RIGHT>&nbsp;Version 2.5 </p>";
-		return aboutApp;
 	}
 
 	public static String getAboutAppTitle(String yourApp) {
